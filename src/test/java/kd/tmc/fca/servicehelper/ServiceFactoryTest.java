@@ -15,4 +15,14 @@ public class ServiceFactoryTest {
             assertEquals("payRpcApiService对应的服务实现未找到。", e.getMessage());
         }
     }
+
+    @Test
+    public void createsEachRegisteredService() {
+        for (String name : new String[] {"acctOverDraftDomainValidator", "PayRpcApiService",
+                "TransEntryInnerAcctUpgradeService", "WriteDetailService", "syncTxService",
+                "transferApplyPayBillWriteBackService", "transUpBillPayBillWriteBackService",
+                "transDownBillPayBillWriteBackService"}) {
+            assertNotNull(ServiceFactory.getService(name));
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package kd.tmc.fca.business.opservice.transbill.tx;
+
+public class SyncTxService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fca.business.service;
+
+public class WriteDetailService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fca.business.upgrade;
+
+public class TransEntryInnerAcctUpgradeService {
+}

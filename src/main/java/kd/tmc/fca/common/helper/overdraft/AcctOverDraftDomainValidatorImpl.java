@@ -1,0 +1,4 @@
+package kd.tmc.fca.common.helper.overdraft;
+
+public class AcctOverDraftDomainValidatorImpl {
+}
